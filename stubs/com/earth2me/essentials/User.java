@@ -1,0 +1,5 @@
+// Essentials stand-in.
+package com.earth2me.essentials;
+
+public record User(String getGroup) {
+}

@@ -1,0 +1,34 @@
+// Bukkit stand-in: a YAML map, read by dotted path.
+package org.bukkit.configuration.file;
+
+import java.util.Map;
+import java.util.Objects;
+
+public class FileConfiguration {
+
+    private Map<String, Object> values;
+
+    public FileConfiguration(Map<String, Object> values) {
+        this.values = values;
+    }
+
+    private Object get(String path) {
+        Object value = values;
+        for (String key : path.split("\\.")) {
+            value = value instanceof Map<?, ?> section ? section.get(key) : null;
+        }
+        return value;
+    }
+
+    public String getString(String path) {
+        return Objects.toString(get(path), null);
+    }
+
+    public int getInt(String path) {
+        return get(path) instanceof Number number ? number.intValue() : 0;
+    }
+
+    public boolean isSet(String path) {
+        return get(path) != null;
+    }
+}
