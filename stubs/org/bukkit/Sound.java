@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Sound { ENTITY_PLAYER_LEVELUP }
+public enum Sound { BLOCK_ANVIL_USE }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints the sounds played.
+// Bukkit stand-in: prints sounds.
 package org.bukkit;
 
 public class World {

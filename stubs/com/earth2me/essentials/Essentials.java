@@ -1,4 +1,4 @@
-// Essentials stand-in: a player's group is X of their permission group.X, else default.
+// Essentials stand-in: the group is X of a permission group.X, else default.
 package com.earth2me.essentials;
 
 import org.bukkit.entity.Player;
@@ -7,11 +7,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Essentials extends JavaPlugin {
 
     public User getUser(Player player) {
-        for (String permission : player.permissions) {
-            if (permission.startsWith("group.")) {
-                return new User(permission.substring(6));
-            }
-        }
-        return new User("default");
+        return new User(player.permissions.stream().filter(name -> name.startsWith("group.")).map(name -> name.substring(6)).findAny().orElse("default"));
     }
 }

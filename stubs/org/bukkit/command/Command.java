@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plug-in's command, holding its executor.
+// Bukkit stand-in: holds the command's executor.
 package org.bukkit.command;
 
 public class Command {

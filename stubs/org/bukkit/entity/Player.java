@@ -1,4 +1,4 @@
-// Bukkit stand-in: the stand-in server's one player, who prints the messages and effects that reach them.
+// Bukkit stand-in: prints what reaches the player.
 package org.bukkit.entity;
 
 import java.util.HashSet;

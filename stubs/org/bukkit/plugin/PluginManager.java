@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps plug-ins by name and calls each registered @EventHandler method.
+// Bukkit stand-in: plug-ins by name; calls @EventHandler methods.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -23,10 +23,10 @@ public class PluginManager {
         listeners.add(listener);
     }
 
-    public void callEvent(Object event) throws ReflectiveOperationException {
+    public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(EventHandler.class)) {
                     method.invoke(listener, event);
                 }
             }

@@ -2,15 +2,8 @@
 package org.bukkit.configuration.file;
 
 import java.util.Map;
-import java.util.Objects;
 
-public class FileConfiguration {
-
-    private Map<String, Object> values;
-
-    public FileConfiguration(Map<String, Object> values) {
-        this.values = values;
-    }
+public record FileConfiguration(Map<String, Object> values) {
 
     private Object get(String path) {
         Object value = values;
@@ -21,7 +14,7 @@ public class FileConfiguration {
     }
 
     public String getString(String path) {
-        return Objects.toString(get(path), null);
+        return (String) get(path);
     }
 
     public int getInt(String path) {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the config is the plug-in's config.yml, read from the classpath.
+// Bukkit stand-in: config.yml from the classpath.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
