@@ -44,7 +44,7 @@ public class PlayerInteractListener implements Listener {
 
         if(CooldownHandler.getHandler().getCooldown(player) > 0) {
             String coolingDownMessage = plugin.getConfig().getString("cooling-down-message");
-            coolingDownMessage = coolingDownMessage.replace("{TIME}", (int) CooldownHandler.getHandler().getCooldown(player) + "");
+            coolingDownMessage = coolingDownMessage.replace("{TIME}", CooldownHandler.getHandler().getCooldown(player) + "");
             coolingDownMessage = coolingDownMessage.replaceAll("&", "§");
             player.sendMessage(prefix + " §r" + coolingDownMessage );
             return;
